@@ -37,7 +37,7 @@ public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite appcompatSite = $getCallSiteArray()[0];
         appcompatSite.callCurrent(this, "androidx.appcompat:appcompat:1.2.0");
         CallSite materialSite = $getCallSiteArray()[1];
@@ -66,7 +66,7 @@ public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return this.doCall((Object)null);
     }

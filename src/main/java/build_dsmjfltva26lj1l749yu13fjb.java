@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -37,12 +38,16 @@ public class build_dsmjfltva26lj1l749yu13fjb extends ProjectScript implements Sc
     public Object run() {
         // Indices 0, 1 and 2 must match the names set in $createCallSiteArray_1; the plugin is
         // applied before the android block is configured.
-        CallSite applySite = $getCallSiteArray()[0];
-        applySite.callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
-        CallSite androidSite = $getCallSiteArray()[1];
-        androidSite.callCurrent(this, new build_dsmjfltva26lj1l749yu13fjb$_run_closure1(this, this));
-        CallSite dependenciesSite = $getCallSiteArray()[2];
-        return dependenciesSite.callCurrent(this, new build_dsmjfltva26lj1l749yu13fjb$_run_closure2(this, this));
+        try {
+            CallSite applySite = $getCallSiteArray()[0];
+            applySite.callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+            CallSite androidSite = $getCallSiteArray()[1];
+            androidSite.callCurrent(this, new build_dsmjfltva26lj1l749yu13fjb$_run_closure1(this, this));
+            CallSite dependenciesSite = $getCallSiteArray()[2];
+            return dependenciesSite.callCurrent(this, new build_dsmjfltva26lj1l749yu13fjb$_run_closure2(this, this));
+        } catch (Throwable failure) {
+            throw UncheckedException.throwAsUncheckedException(failure);
+        }
     }
 
     // $FF: synthetic method
