@@ -1,6 +1,5 @@
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +34,7 @@ public class BuildScriptHostTest {
     }
 
     @Test
-    public void runConfiguresAndroidAppliesGoogleServicesAndDeclaresTheDependencies() throws Exception {
+    public void runConfiguresAndroidAppliesGoogleServicesAndDeclaresTheDependencies() {
         Project project = BuildScriptHost.configure(folder.getRoot());
 
         assertTrue(project.getPluginManager().hasPlugin("com.google.gms.google-services"));
