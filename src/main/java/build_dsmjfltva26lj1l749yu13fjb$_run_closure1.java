@@ -15,7 +15,6 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin {
 
 
-    // $FF: synthetic field
     private static SoftReference $callSiteArray;
     private static final String originalClassName = "_BuildScript_$_run_closure1";
     private static final String signature = "7108490285522d622c497a301500a7f5";
@@ -51,7 +50,6 @@ public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure1 extends Closure
         return this.doCall((Object)null);
     }
 
-    // $FF: synthetic method
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_dsmjfltva26lj1l749yu13fjb$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -70,14 +68,12 @@ public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure1 extends Closure
         names[2] = "defaultConfig";
     }
 
-    // $FF: synthetic method
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[3];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_dsmjfltva26lj1l749yu13fjb$_run_closure1.class, names);
     }
 
-    // $FF: synthetic method
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
@@ -94,6 +90,5 @@ public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure1 extends Closure
         return array;
     }
 
-    // $FF: synthetic field
     private static ClassInfo $staticClassInfo;
 }

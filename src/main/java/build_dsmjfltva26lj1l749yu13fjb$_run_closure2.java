@@ -15,7 +15,6 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
 
 
-    // $FF: synthetic field
     private static SoftReference $callSiteArray;
     private static final String originalClassName = "_BuildScript_$_run_closure2";
     private static final String signature = "ba8127b9213c62b31c5f5bceea8fc7c9";
@@ -71,7 +70,6 @@ public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure2 extends Closure
         return this.doCall((Object)null);
     }
 
-    // $FF: synthetic method
     protected MetaClass $getStaticMetaClass() {
         if (this.getClass() != build_dsmjfltva26lj1l749yu13fjb$_run_closure2.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
@@ -100,14 +98,12 @@ public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure2 extends Closure
         names[12] = "implementation";
     }
 
-    // $FF: synthetic method
     private static CallSiteArray $createCallSiteArray() {
         String[] names = new String[13];
         $createCallSiteArray_1(names);
         return new CallSiteArray(build_dsmjfltva26lj1l749yu13fjb$_run_closure2.class, names);
     }
 
-    // $FF: synthetic method
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         if ($callSiteArray == null || (array = (CallSiteArray)$callSiteArray.get()) == null) {
@@ -124,6 +120,5 @@ public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure2 extends Closure
         return array;
     }
 
-    // $FF: synthetic field
     private static ClassInfo $staticClassInfo;
 }

@@ -13,7 +13,6 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public class build_dsmjfltva26lj1l749yu13fjb extends ProjectScript implements ScriptOrigin {
 
-    // $FF: synthetic field
     private static SoftReference $callSiteArray;
     private static final String originalClassName = "_BuildScript_";
     private static final String signature = "17b2ccbf0b5326d17501d64921d28fc6";
@@ -50,7 +49,6 @@ public class build_dsmjfltva26lj1l749yu13fjb extends ProjectScript implements Sc
         }
     }
 
-    // $FF: synthetic method
     protected MetaClass $getStaticMetaClass() {
         // Subclasses get their metaclass from initMetaClass, because the cached ClassInfo
         // describes only this exact class.
@@ -71,7 +69,6 @@ public class build_dsmjfltva26lj1l749yu13fjb extends ProjectScript implements Sc
         names[2] = "dependencies";
     }
 
-    // $FF: synthetic method
     private static CallSiteArray $createCallSiteArray() {
         // The size must equal the number of names, so adding a call site means changing both.
         String[] names = new String[3];
@@ -79,7 +76,6 @@ public class build_dsmjfltva26lj1l749yu13fjb extends ProjectScript implements Sc
         return new CallSiteArray(build_dsmjfltva26lj1l749yu13fjb.class, names);
     }
 
-    // $FF: synthetic method
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
         // The cache is held softly, so the garbage collector may clear it and the array is then
@@ -99,6 +95,5 @@ public class build_dsmjfltva26lj1l749yu13fjb extends ProjectScript implements Sc
         return array;
     }
 
-    // $FF: synthetic field
     private static ClassInfo $staticClassInfo;
 }
