@@ -23,7 +23,7 @@ public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure2 extends Closure
 
     @Override
     public String getOriginalClassName() {
-        return this.originalClassName;
+        return originalClassName;
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class build_dsmjfltva26lj1l749yu13fjb$_run_closure2 extends Closure
     @Generated
     public Object doCall() throws Throwable {
         $getCallSiteArray();
-        return this.doCall((Object)null);
+        return this.doCall(null);
     }
 
     protected MetaClass $getStaticMetaClass() {

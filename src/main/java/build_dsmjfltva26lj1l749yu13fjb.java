@@ -21,7 +21,7 @@ public class build_dsmjfltva26lj1l749yu13fjb extends ProjectScript implements Sc
 
     @Override
     public String getOriginalClassName() {
-        return this.originalClassName;
+        return originalClassName;
     }
 
     @Override
